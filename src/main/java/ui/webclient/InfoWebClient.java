@@ -1,0 +1,42 @@
+package ui.webclient;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.technopathsolutions.englishguide.activity.home.ui.display.DisplayInfo;
+
+/**
+ * Same behaviour as ActivityWebClient, but the progress bar is reached through DisplayInfo.
+ */
+public class InfoWebClient extends WebViewClient {
+
+    public final DisplayInfo info;
+
+    public InfoWebClient(DisplayInfo activity){
+        this.info = activity;
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        // Errors are printed here so they never escape the page-finished callback.
+        try {
+            info.binding.progressBar.setVisibility(View.GONE);
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onPageStarted(WebView webview, String str, Bitmap bitmap) {
+        super.onPageStarted(webview, str, bitmap);
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webview, String str) {
+        webview.loadUrl(str);
+        return true;
+    }
+
+}
