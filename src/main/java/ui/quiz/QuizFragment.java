@@ -58,15 +58,15 @@ public class QuizFragment extends Fragment implements QuizAdapter.OnQuizClickLis
 
         // Layout manager and adapter are replaced on every view creation, together with the item
         // list.
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(j()));
-        QuizAdapter adapter = new QuizAdapter(items,j(), this);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        QuizAdapter adapter = new QuizAdapter(items,requireContext(), this);
         binding.recyclerView.setAdapter(adapter);
 
     }
 
     @Override
     public void openDisplayInfo(int position) {
-       Intent intent  = new Intent(j(), DisplayInfo.class);
+       Intent intent  = new Intent(requireContext(), DisplayInfo.class);
        // Intent extras are looked up by key on the receiving side, so both keys must stay in step
        // with it. String.valueOf turns a null field into the text "null".
        intent.putExtra("FILE_NAME", String.valueOf(items.get(position).fileName));
