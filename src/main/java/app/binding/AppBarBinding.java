@@ -26,7 +26,7 @@ public final class AppBarBinding {
   @NonNull
   public static AppBarBinding bind(@NonNull final View view) {
     final Toolbar toolbar;
-      toolbar = (Toolbar) view.findViewById(R.id.base_toolbar);
+      toolbar = view.findViewById(R.id.base_toolbar);
       if (toolbar == null) {
           String missingId = view.getResources().getResourceName(R.id.base_toolbar);
           throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -79,7 +79,7 @@ public class QuizFragment extends Fragment implements QuizAdapter.OnQuizClickLis
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view itself.
         View root = getLayoutInflater().inflate(R.layout.fragment_eng_quiz, container, false);
-        RecyclerView recyclerView = (RecyclerView) root.findViewById(R.id.recycler_quiz);
+        RecyclerView recyclerView = root.findViewById(R.id.recycler_quiz);
         // Fails at once with the resource name rather than later with a bare NullPointerException.
         if (recyclerView == null) {
             String missingId = root.getResources().getResourceName(R.id.recycler_quiz);
