@@ -31,13 +31,13 @@ public class ActivityWebClient extends WebViewClient {
     }
 
     @Override
-    public void onPageStarted(WebView webview, String str, Bitmap bitmap) {
-        super.onPageStarted(webview, str, bitmap);
+    public void onPageStarted(WebView view, String url, Bitmap bitmap) {
+        super.onPageStarted(view, url, bitmap);
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webview, String str) {
-        webview.loadUrl(str);
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        view.loadUrl(url);
         return true;
     }
 
